@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+public record Property(int getInt) {}
